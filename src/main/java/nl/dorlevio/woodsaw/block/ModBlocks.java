@@ -1,0 +1,29 @@
+package nl.dorlevio.woodsaw.block;
+
+import net.minecraft.class_1802;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+import nl.dorlevio.woodsaw.Woodsaw;
+import nl.dorlevio.woodsaw.block.custom.WoodsawBlock;
+
+public class ModBlocks {
+    public static final class_2248 WOODSAW = registerBlock("woodsaw");
+
+    private static class_2248 registerBlock(String name) {
+        class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(Woodsaw.MOD_ID, name));
+        class_2248 block = class_2378.method_10230(class_7923.field_41175, key.method_29177(),
+                new WoodsawBlock(class_4970.class_2251.method_9637().method_63500(key)));
+        class_1802.method_7989(block);
+        return block;
+    }
+
+    public static void registerModBlocks() {
+        Woodsaw.LOGGER.info("Registering Mod Blocks for " + Woodsaw.MOD_ID);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's Event, whose listeners the host calls.
+package net.fabricmc.fabric.api.event;
+
+import java.util.*;
+
+public class Event<T> {
+	public final List<T> listeners = new ArrayList<>();
+
+	public void register(T listener) { listeners.add(listener); }
+}
