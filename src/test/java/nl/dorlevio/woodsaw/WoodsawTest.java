@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.gson.JsonParser;
 import java.io.*;
 import java.util.*;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.minecraft.*;
 import nl.dorlevio.woodsaw.block.ModBlocks;
 import nl.dorlevio.woodsaw.recipe.*;
@@ -41,6 +42,7 @@ class WoodsawTest {
 				List.of(get(class_7923.field_41175, "woodsaw"), get(class_7923.field_41188, "woodsawing"), get(class_7923.field_41189, "woodsawing"),
 						get(class_7923.field_41187, "woodsaw"), get(class_7923.field_41128, "woodworker_poi"), get(class_7923.field_41195, "woodworker")));
 		assertNotNull(get(class_7923.field_41178, "woodsaw"));
+		assertEquals(class_11515.field_60925, BlockRenderLayerMap.LAYERS.get(ModBlocks.WOODSAW));
 	}
 
 	@Test
