@@ -59,10 +59,13 @@ public class HostExample {
 			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 			class_1865 serializer = class_7923.field_41189.method_63535(class_2960.method_60654(json.get("type").getAsString()));
 			Object recipe = serializer.method_53736().decode(json);
-			class_9129 buf = new class_9129();
-			serializer.method_56104().encode(buf, recipe);
-			if (!client || RecipeSynchronization.SERIALIZERS.contains(serializer)) recipes.add(new class_8786<>(new class_5321<>(class_2960.method_60656("recipe"),
-					class_2960.method_60655("woodsaw", file.getFileName().toString().replace(".json", ""))), (class_1860<?>) (client ? serializer.method_56104().decode(buf) : recipe)));
+			if (client) {
+				if (!RecipeSynchronization.SERIALIZERS.contains(serializer)) continue;
+				class_9129 buf = new class_9129();
+				serializer.method_56104().encode(buf, recipe);
+				recipe = serializer.method_56104().decode(buf);
+			}
+			recipes.add(new class_8786<>(new class_5321<>(class_2960.method_60656("recipe"), class_2960.method_60655("woodsaw", file.getFileName().toString().replace(".json", ""))), (class_1860<?>) recipe));
 		}
 		return recipes;
 	}
