@@ -48,7 +48,7 @@ public class ModVillagers {
     private static class_3852 registerProfession(String name, class_5321<class_4158> type) {
         // The translation key works out to entity.woodsaw.villager.woodworker. Both predicates run
         // the same check against the job-site key.
-        return (class_3852) class_2378.method_10230((class_2378) class_7923.field_41195, class_2960.method_60655(Woodsaw.MOD_ID, name),
+        return class_2378.method_10230(class_7923.field_41195, class_2960.method_60655(Woodsaw.MOD_ID, name),
                 new class_3852(class_2561.method_43471("entity." + Woodsaw.MOD_ID + ".villager." + name),
                         (entry) -> entry.method_40225(type), (entry) -> entry.method_40225(type),
                         ImmutableSet.of(), ImmutableSet.of(), class_3417.field_20677));
