@@ -19,7 +19,7 @@ public class ModVillageStructures {
      * start.
      */
     public static void registerVillageStructures() {
-        Woodsaw.LOGGER.info("Registering Mod Village Structures for woodsaw");
+        Woodsaw.LOGGER.info("Registering Mod Village Structures for " + Woodsaw.MOD_ID);
 
         ServerLifecycleEvents.SERVER_STARTING.register((MinecraftServer server) -> {
             class_2378<class_3785> poolRegistry = server.method_30611()
