@@ -74,8 +74,9 @@ public class HostExample {
 	public static void startServer(String... villages) throws Exception {
 		start();
 		class_2370<class_3785> pools = new class_2370<>();
-		for (String village : villages) class_2378.method_10230(pools, class_2960.method_60656("village/" + village + "/houses"), new class_3785());
+		Map<String, class_3785> houses = new LinkedHashMap<>();
+		for (String village : villages) houses.put(village, class_2378.method_10230(pools, class_2960.method_60656("village/" + village + "/houses"), new class_3785()));
 		ServerLifecycleEvents.SERVER_STARTING.listeners.forEach(listener -> listener.onServerStarting(new MinecraftServer(Map.of(class_7924.field_41249, pools))));
-		for (String village : villages) System.out.println(village + ": " + pools.method_63535(class_2960.method_60656("village/" + village + "/houses")).getElements());
+		houses.forEach((village, pool) -> System.out.println(village + ": " + pool.getElements()));
 	}
 }
